@@ -14,7 +14,7 @@ public class ReadAttributes {
     }
 
     private static void show(String arrayName, int[] styleable, String indexName, int index) {
-        System.out.printf("%s (length %d): %s[%s = %d] = 0x%08x%n",
-            arrayName, styleable.length, arrayName, indexName, index, styleable[index]);
+        System.out.printf("%s[%s = %d] = 0x%08x (length %d)%n",
+            arrayName, indexName, index, styleable[index], styleable.length);
     }
 }
